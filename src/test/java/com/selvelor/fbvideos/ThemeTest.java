@@ -2,10 +2,12 @@ package com.selvelor.fbvideos;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.content.Context;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -29,6 +31,16 @@ public class ThemeTest {
             Constant.color = other;
             new Methods().setColorTheme();
             assertEquals(R.style.AppTheme, Constant.theme);
+        }
+    }
+
+    @Test
+    public void startOpensInTheThemeOfTheColour() {
+        for (int color : new int[] {0xff3b5998, 0xfff44336}) {
+            Constant.color = color;
+            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            assertEquals(color, primary(activity, 0));
+            assertEquals(Manifest.permission.C2D_MESSAGE, activity.getPackageName() + ".permission.C2D_MESSAGE");
         }
     }
 }
